@@ -1,0 +1,7 @@
+package com.valritro.rhapsody.pluginapi;
+
+/**
+ * Verdict of a code coverage result.
+ */
+public enum TCodeCoverageVerdict {
+}

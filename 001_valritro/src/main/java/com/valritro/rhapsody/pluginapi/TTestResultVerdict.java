@@ -1,0 +1,7 @@
+package com.valritro.rhapsody.pluginapi;
+
+/**
+ * Verdict of a test execution, as returned by the result queries.
+ */
+public enum TTestResultVerdict {
+}

@@ -1,0 +1,7 @@
+package com.valritro.rhapsody.pluginapi.enhanced;
+
+/**
+ * Test framework kind of a configuration.
+ */
+public enum TFrameworkKind {
+}
