@@ -62,17 +62,11 @@ public interface ITCAPI extends IAPIBase {
 	
 	// Test clean
 	boolean cleanTestComponent(String componentName) throws APIException; // by ID
-	/**
-	 * Takes the name of a test actor even though the parameter is called componentName.
-	 */
-	boolean cleanTestActor(String componentName) throws APIException; // by ID
+	boolean cleanTestActor(String testActorName) throws APIException; // by ID
 	boolean cleanTestComponent(IRPClass testComponent) throws APIException;
-	boolean cleanTestActor(IRPActor testComponent) throws APIException;
+	boolean cleanTestActor(IRPActor testActor) throws APIException;
 	
-	/**
-	 * Despite the parameter name, this takes the test package identifier.
-	 */
-	boolean cleanTestPackage(String className) throws APIException; // by ID
+	boolean cleanTestPackage(String testPackageName) throws APIException; // by ID
 	boolean cleanTestPackage(IRPPackage testPackage) throws APIException;
 	/**
 	 * force and recursive are available only on these two overloads; the shorter ones pass no such
@@ -115,18 +109,18 @@ public interface ITCAPI extends IAPIBase {
 	
 	
 	boolean createCodeTestCase(IRPClass cls) throws APIException;
-	boolean createCodeTestCaseOnTestContext(String cls) throws APIException; // by Name
+	boolean createCodeTestCaseOnTestContext(String testContextName) throws APIException; // by Name
 	
 	boolean createFlowchartTestCase(IRPClass cls) throws APIException;
-	boolean createFlowchartTestCaseOnTestContext(String cls) throws APIException; // by Name
+	boolean createFlowchartTestCaseOnTestContext(String testContextName) throws APIException; // by Name
 
 	
 	boolean createSDTestCase(IRPClass cls) throws APIException;
-	boolean createSDTestCaseOnTestContext(String cls) throws APIException; // by Name
+	boolean createSDTestCaseOnTestContext(String testContextName) throws APIException; // by Name
 	
 	
 	boolean createStatechartTestCase(IRPClass cls) throws APIException;
-	boolean createStatechartTestCaseOnTestContext(String cls) throws APIException; // by Name
+	boolean createStatechartTestCaseOnTestContext(String testContextName) throws APIException; // by Name
 	
 
 	// Test execution
@@ -179,24 +173,24 @@ public interface ITCAPI extends IAPIBase {
 	 */
 	TTestResultVerdict getTestExecutionResultVerdictOfTestCase(String testCaseName, IRPConfiguration testConfiguration) throws APIException; // by Hashname
 	TTestResultVerdict getTestExecutionResultVerdictOfTestCase(String testCaseName) throws APIException; // by Hashname
-	TTestResultVerdict getTestExecutionResultVerdict(IRPOperation testCaseName, IRPConfiguration testConfiguration) throws APIException;
-	TTestResultVerdict getTestExecutionResultVerdict(IRPOperation testCaseName) throws APIException;
+	TTestResultVerdict getTestExecutionResultVerdict(IRPOperation testCase, IRPConfiguration testConfiguration) throws APIException;
+	TTestResultVerdict getTestExecutionResultVerdict(IRPOperation testCase) throws APIException;
 	
 	TTestResultVerdict getTestExecutionResultVerdictOfTestSet(String testSetName, IRPConfiguration testConfiguration) throws APIException; // by Hashname
 	TTestResultVerdict getTestExecutionResultVerdictOfTestSet(String testSetName) throws APIException; // by Hashname
-	TTestResultVerdict getTestExecutionResultVerdict(IRPComment testSetName, IRPConfiguration testConfiguration) throws APIException;
-	TTestResultVerdict getTestExecutionResultVerdict(IRPComment testSetName) throws APIException;
+	TTestResultVerdict getTestExecutionResultVerdict(IRPComment testSet, IRPConfiguration testConfiguration) throws APIException;
+	TTestResultVerdict getTestExecutionResultVerdict(IRPComment testSet) throws APIException;
 
 	TTestResultVerdict getTestExecutionResultVerdictOfTestContext(String testContextName, IRPConfiguration testConfiguration) throws APIException; // by Hashname
 	TTestResultVerdict getTestExecutionResultVerdictOfTestContext(String testContextName) throws APIException; // by Hashname
-	TTestResultVerdict getTestExecutionResultVerdict(IRPClass testContextName, IRPConfiguration testConfiguration) throws APIException;
-	TTestResultVerdict getTestExecutionResultVerdict(IRPClass testContextName) throws APIException;
+	TTestResultVerdict getTestExecutionResultVerdict(IRPClass testContext, IRPConfiguration testConfiguration) throws APIException;
+	TTestResultVerdict getTestExecutionResultVerdict(IRPClass testContext) throws APIException;
 	
 	/**
 	 * Test packages have no overload taking a configuration.
 	 */
 	TTestResultVerdict getTestExecutionResultVerdictOfTestPackage(String testPackageName) throws APIException; // by Hashname
-	TTestResultVerdict getTestExecutionResultVerdict(IRPPackage testPackageName) throws APIException;
+	TTestResultVerdict getTestExecutionResultVerdict(IRPPackage testPackage) throws APIException;
 
 	
 	// get TestResultFile ............................................
@@ -361,10 +355,7 @@ public interface ITCAPI extends IAPIBase {
 	IRPConfiguration getTestingConfigurationOfTestSet(IRPComment testSet) throws APIException;
 	IRPConfiguration getTestingConfigurationOfTestContext(IRPClass testContext) throws APIException;
 	IRPConfiguration getTestingConfigurationOfTestPackage(IRPPackage testPackage) throws APIException;
-	/**
-	 * Parameter is named testPackage but holds the test context class.
-	 */
-	IRPConfiguration getDefaultTestingConfigurationOfTestContext(IRPClass testPackage) throws APIException;
+	IRPConfiguration getDefaultTestingConfigurationOfTestContext(IRPClass testContext) throws APIException;
 	
 
 	
