@@ -138,7 +138,7 @@ public interface IEnhancedTCAPI extends ITCAPI {
 
 	IRPPackage getParentPackageOfClass(IRPClass c);
 
-	String getFullPathName(IRPOperation efrTestCase);
+	String getFullPathName(IRPOperation testCase);
 
 	IRPHyperLink getCodeCoverageResult(IRPModelElement actualConfiguration) throws APIException;
 
@@ -247,7 +247,7 @@ public interface IEnhancedTCAPI extends ITCAPI {
 
 	void setActiveStatechart(String classname, String stcName) throws APIException;
 
-	void setActiveStatechart(IRPClass testContext, String actContName) throws APIException;
+	void setActiveStatechart(IRPClass testContext, String stcName) throws APIException;
 
 	void setActiveActivityDiagram(IRPClass testContext, String actDiagName) throws APIException;
 
